@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.sigmob.sdk.base.common.AdActivity;
 import com.sigmob.sdk.base.common.AdController;
 import com.sigmob.sdk.base.common.BaseAdController;
-import com.sigmob.sdk.base.common.BaseBroadcastReceiver;
 import com.sigmob.sdk.base.models.BaseAdUnit;
 import com.sigmob.sdk.videoAd.BaseAdActivity;
 
@@ -40,11 +39,10 @@ public class RewardVideoAdController extends BaseAdController {
         // Only a RewardVideoAdListener gets a receiver and the onAdShow callback; with any other
         // listener the activity still starts, but no reward events are delivered.
         if (adListener instanceof RewardVideoAdListener) {
-            RewardVideoAdBroadcastReceiver rewardVideServerSideVerificationReceiver = new RewardVideoAdBroadcastReceiver(baseAdUnit, (RewardVideoAdListener) adListener, broadcastIdentifier);
-            rewardReceiver = rewardVideServerSideVerificationReceiver;
+            rewardReceiver = new RewardVideoAdBroadcastReceiver(baseAdUnit, (RewardVideoAdListener) adListener, broadcastIdentifier);
             // Registered before the activity starts, so broadcasts sent under broadcastIdentifier
             // once it opens have a receiver.
-            rewardVideServerSideVerificationReceiver.register(rewardVideServerSideVerificationReceiver, context);
+            rewardReceiver.register(rewardReceiver, context);
             adListener.onAdShow(baseAdUnit);
         }
 
@@ -62,9 +60,8 @@ public class RewardVideoAdController extends BaseAdController {
 
         // Null when show never ran or the listener was not a RewardVideoAdListener, so nothing is
         // unregistered then.
-        BaseBroadcastReceiver receiver = this.rewardReceiver;
-        if (receiver != null) {
-            receiver.unregister(receiver);
+        if (rewardReceiver != null) {
+            rewardReceiver.unregister(rewardReceiver);
         }
     }
 }
