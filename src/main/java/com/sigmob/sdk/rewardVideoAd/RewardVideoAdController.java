@@ -29,8 +29,8 @@ public class RewardVideoAdController extends BaseAdController {
 
     }
 
-    protected RewardVideoAdController(AdController.AdListener contentAdListener) {
-        super(contentAdListener);
+    protected RewardVideoAdController(AdController.AdListener adListener) {
+        super(adListener);
     }
 
     @Override
